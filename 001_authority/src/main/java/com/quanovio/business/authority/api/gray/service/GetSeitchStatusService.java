@@ -1,0 +1,13 @@
+package com.quanovio.business.authority.api.gray.service;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+@TempServiceInfo(group = "authority-new", version = "2.0.0", invokeTypes = ServiceInvokeType.Dubbo)
+public interface GetSeitchStatusService {
+
+    /**
+     * The boxed return type allows null, so check before unboxing.
+     */
+    Boolean getSeitchStatus();
+}

@@ -1,0 +1,17 @@
+package com.quanovio.business.authority.api.menu.service;
+
+import com.quanovio.business.authority.api.menu.bo.ChangeMenuOrderReqBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * 菜单下移
+ */
+@TempServiceInfo(group = "authority-new",version = "2.0.0",  invokeTypes = {ServiceInvokeType.Dubbo})
+public interface ChangeMenuOrderDownBusiService {
+    /**
+     * 菜单下移
+     */
+    void changeMenuOrderDown(ChangeMenuOrderReqBO changeMenuOrderReqBO);
+}

@@ -1,0 +1,18 @@
+package com.quanovio.business.authority.api.menu.service;
+
+import com.quanovio.business.authority.api.menu.bo.SelectMenuTreeReqBO;
+import com.quanovio.business.authority.api.menu.bo.SelectMenuTreeRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * 查询所有菜单树
+ */
+@TempServiceInfo(group = "authority-new",version = "2.0.0",  invokeTypes = {ServiceInvokeType.Dubbo})
+public interface SelectAllMenuTreeBusiService {
+    /**
+     * 查询所有菜单树
+     */
+    SelectMenuTreeRspBO selectAllMenuTree(SelectMenuTreeReqBO selectMenuTreeReqBO);
+}

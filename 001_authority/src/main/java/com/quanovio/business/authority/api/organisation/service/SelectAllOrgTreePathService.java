@@ -1,0 +1,14 @@
+package com.quanovio.business.authority.api.organisation.service;
+
+import com.quanovio.business.authority.api.organisation.bo.POrdIdBO;
+import com.quanovio.business.authority.api.organisation.bo.TreePathRspBOS;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+@TempServiceInfo(version = "2.0.0",group = "authority-new",invokeTypes = {ServiceInvokeType.Dubbo})
+public interface SelectAllOrgTreePathService {
+    // Shares POrdIdBO and TreePathRspBOS with SelectOrgTreePathService; the signature alone does
+    // not tell them apart.
+    TreePathRspBOS selectAllOrgTreePath(POrdIdBO pOrdIdBO);
+}

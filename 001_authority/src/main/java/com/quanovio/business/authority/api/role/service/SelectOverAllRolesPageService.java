@@ -1,0 +1,15 @@
+package com.quanovio.business.authority.api.role.service;
+
+import com.quanovio.business.authority.api.role.bo.SearchRolesRspBO;
+import com.quanovio.business.authority.api.role.bo.SelectRolesPageReqBO;
+import com.quanovio.plugin.base.bo.RspPage;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+@TempServiceInfo(version="2.0.0",group="authority-new",invokeTypes = {ServiceInvokeType.Dubbo})
+public interface SelectOverAllRolesPageService {
+    // OverAll is spelt with a capital A here, unlike SelectOverallRoleService; the two are
+    // separate services with different types.
+    RspPage<SearchRolesRspBO> selectOverAllRolesPage(SelectRolesPageReqBO reqBO);
+}

@@ -1,0 +1,20 @@
+package com.quanovio.business.authority.outer.menu.service;
+
+import com.quanovio.business.authority.outer.menu.bo.SelectAccessMenuWebReqBO;
+import com.quanovio.business.authority.outer.menu.bo.SelectAccessMenuWebRspBO;
+import com.quanovio.plugin.base.exception.ZTBusinessException;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * 查询可访问的菜单列表Service
+ */
+@TempServiceInfo(group = "authority-new", version = "2.0.0", invokeTypes = ServiceInvokeType.Dubbo)
+public interface SelectAccessMenuWebService {
+	/**
+	 * Business failures are raised as ZTBusinessException; despite its name, the parameter is the
+	 * request BO.
+	 */
+	SelectAccessMenuWebRspBO selectAccessMenuService(SelectAccessMenuWebReqBO selectAccessMenuWebService) throws ZTBusinessException;
+}
