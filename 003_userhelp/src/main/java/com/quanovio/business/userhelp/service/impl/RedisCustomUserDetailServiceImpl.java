@@ -1,5 +1,6 @@
 package com.quanovio.business.userhelp.service.impl;
 
+import com.quanovio.business.userhelp.condition.YqConditionalOnProperty;
 import com.quanovio.business.userhelp.entity.UserInfo;
 import com.quanovio.business.userhelp.service.CustomUserDetailsService;
 import com.quanovio.plugin.cache.CacheClient;
@@ -8,6 +9,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service
+@YqConditionalOnProperty(name = "rpc.type", havingValue = "Redis")
 public class RedisCustomUserDetailServiceImpl implements CustomUserDetailsService {
 
     @Autowired
