@@ -201,6 +201,9 @@ public class AuthorityStandIn implements SelectUserInfoService, SelectTenantById
     }
 
     private void putMenus(JSONObject info, List<AccessMenu> accessMenus) {
+        if (accessMenus.isEmpty()) {
+            return;
+        }
         JSONArray flat = new JSONArray();
         Map<Long, JSONObject> nodes = new HashMap<>();
         for (AccessMenu menu : accessMenus) {
