@@ -11,7 +11,7 @@ import org.springframework.core.Ordered;
 import org.springframework.stereotype.Component;
 
 /**
- * 日志管理器: runs each log task on its own thread, off the caller's. When the context closes, it
+ * 日志管理器: runs the log tasks one by one on a thread of its own, off the caller's. When the context closes, it
  * lets the tasks already handed in finish first, before the remote services go.
  */
 @Component
