@@ -11,8 +11,8 @@ import org.springframework.core.Ordered;
 import org.springframework.stereotype.Component;
 
 /**
- * 日志管理器: runs the log tasks one by one on a thread of its own, off the caller's. When the context closes, it
- * lets the tasks already handed in finish first, before the remote services go.
+ * 日志管理器: runs the log tasks one by one on a thread of its own, off the caller's. When the
+ * context closes, it lets the tasks already handed in finish first, before the remote services go.
  */
 @Component
 public class LogManager implements ApplicationListener<ContextClosedEvent>, Ordered {

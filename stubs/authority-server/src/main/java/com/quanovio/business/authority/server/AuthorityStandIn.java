@@ -122,12 +122,8 @@ public class AuthorityStandIn implements SelectUserInfoService, SelectTenantById
         if (user == null) {
             return null;
         }
-        JSONArray identities = new JSONArray();
-        for (Object roleId : list(user, "roleIds")) {
-            identities.addAll(list(find("roles", "roleId", roleId), "authorities"));
-        }
         SelectRoleAuthoritysRspBO rspBO = new SelectRoleAuthoritysRspBO();
-        rspBO.setAuthorityMenuList(authorities(identities));
+        rspBO.setAuthorityMenuList(authorities(roleAuthorities(user)));
         return rspBO;
     }
 
@@ -192,9 +188,7 @@ public class AuthorityStandIn implements SelectUserInfoService, SelectTenantById
         }
         if (withPermission) {
             Set<Object> identities = new LinkedHashSet<>(list(row, "authorities"));
-            for (Object roleId : list(row, "roleIds")) {
-                identities.addAll(list(find("roles", "roleId", roleId), "authorities"));
-            }
+            identities.addAll(roleAuthorities(row));
             info.put("permission", authorities(new ArrayList<>(identities)));
         }
         return info;
@@ -226,6 +220,14 @@ public class AuthorityStandIn implements SelectUserInfoService, SelectTenantById
                 });
         info.put("unstructuredMunes", flat);
         info.put("menus", trees);
+    }
+
+    private JSONArray roleAuthorities(JSONObject user) {
+        JSONArray identities = new JSONArray();
+        for (Object roleId : list(user, "roleIds")) {
+            identities.addAll(list(find("roles", "roleId", roleId), "authorities"));
+        }
+        return identities;
     }
 
     private List<AuthorityMenu> authorities(List<Object> identities) {
