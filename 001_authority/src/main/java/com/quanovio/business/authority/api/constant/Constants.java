@@ -139,9 +139,10 @@ public class Constants {
     public static final String SERVICE_GROUP = "authority-new";
 
     /**
-     * Value given to a user's password when it is reset.
+     * Value given to a user's password when it is reset, from the setting
+     * authority.initial.password of each deployment; none is built in.
      */
-    public static String INITIAL_PASSWORD = "No123456@" ;//重置密码
+    public static String INITIAL_PASSWORD = System.getProperty("authority.initial.password") ;//重置密码
 
     public static String TYPE_STRING = "String" ;//json类型string
 

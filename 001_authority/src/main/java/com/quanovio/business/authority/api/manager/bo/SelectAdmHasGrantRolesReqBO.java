@@ -2,7 +2,7 @@ package com.quanovio.business.authority.api.manager.bo;
 
 import com.quanovio.plugin.base.bo.ReqInfo;
 
-import org.hibernate.validator.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /***
  * @Description: 获取管理员拥有的角色 - 请求 BO
@@ -14,7 +14,7 @@ public class SelectAdmHasGrantRolesReqBO extends ReqInfo {
      */
     private static final long serialVersionUID = -4332002063099092686L;
 
-    @NotBlank(message = "入参二级管理员mgrUserId不能为空")
+    @NotNull(message = "入参二级管理员mgrUserId不能为空")
     private Long mgrUserId;
 
     public Long getMgrUserId() {

@@ -27,7 +27,7 @@ public class AddUserReqBO extends ReqInfo {
     @NotBlank(message = "姓名不能为空")
     private String nameReq;
 
-    @Pattern(regexp = "^[1][3,4,5,7,8][0-9]{9}$", message = "手机号码格式错误")
+    @Pattern(regexp = "^[1][3-9][0-9]{9}$", message = "手机号码格式错误")
     private String cellPhoneReq;
 
     /**
@@ -179,7 +179,8 @@ public class AddUserReqBO extends ReqInfo {
 
 
     /**
-     * registerType, detialSource and passCreate are left out of this output.
+     * registerType, detialSource and passCreate are left out of this output, and the password is
+     * masked.
      */
     @Override
     public String toString() {
@@ -194,7 +195,7 @@ public class AddUserReqBO extends ReqInfo {
                 ", source=" + source +
                 ", type='" + type + '\'' +
                 ", orgIdReq=" + orgIdReq +
-                ", PasswordReq='" + PasswordReq + '\'' +
+                ", PasswordReq='******'" +
                 ", mOrgId=" + mOrgId +
                 '}';
     }

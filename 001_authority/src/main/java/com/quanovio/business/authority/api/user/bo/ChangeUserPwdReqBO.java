@@ -32,10 +32,10 @@ public class ChangeUserPwdReqBO extends ReqInfo {
     @Override
     public String toString() {
         // The printed label is ChangePwdReqBO rather than this class name, so logs show that
-        // label.
+        // label. Both passwords are masked.
         return "ChangePwdReqBO{" +
-                "oldPassword='" + oldPassword + '\'' +
-                ", newPassword='" + newPassword + '\'' +
+                "oldPassword='******'" +
+                ", newPassword='******'" +
                 '}';
     }
 }

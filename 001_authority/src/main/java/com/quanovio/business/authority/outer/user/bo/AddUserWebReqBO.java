@@ -87,14 +87,15 @@ public class AddUserWebReqBO extends ReqInfo {
 
     @Override
     public String toString() {
-        // registerType, registerSource and detialSource are not included in this string.
+        // registerType, registerSource and detialSource are not included in this string, and the
+        // password is masked.
         return "AddUserWebReqBO{" +
             "loginNameReq='" + loginNameReq + '\'' +
             ", cellPhoneReq='" + cellPhoneReq + '\'' +
             ", userIdReq=" + userIdReq +
             ", status=" + status +
             ", source=" + source +
-            ", passwordReq='" + passwordReq + '\'' +
+            ", passwordReq='******'" +
             '}';
     }
 

@@ -16,7 +16,7 @@ public class ChangeCellphoneWebReqBO implements Serializable {
     @NotNull(message = "入参用户id不能为空")
     private Long userIdReq;
 
-    @Pattern(regexp = "^[1][3,4,5,7,8][0-9]{9}$", message = "手机号码格式错误")
+    @Pattern(regexp = "^[1][3-9][0-9]{9}$", message = "手机号码格式错误")
     @NotNull(message = "入参cellphoneReq不能为空")
     private String cellphoneReq;
 

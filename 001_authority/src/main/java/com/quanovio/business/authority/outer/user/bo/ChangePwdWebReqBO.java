@@ -36,9 +36,9 @@ public class ChangePwdWebReqBO extends ReqInfo {
 
     @Override
     public String toString() {
-        // Prints only passwordReq; userIdReq and regAccount are left out.
+        // Prints only passwordReq, masked; userIdReq and regAccount are left out.
         return "ChangePwdWebReqBO{" +
-            "passwordReq='" + passwordReq + '\'' +
+            "passwordReq='******'" +
             '}';
     }
 
