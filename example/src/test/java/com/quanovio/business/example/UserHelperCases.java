@@ -82,14 +82,15 @@ abstract class UserHelperCases extends ExampleContext {
     }
 
     @Test
-    void getFullUserInfoOfAnUnknownUserHoldsOnlyTheId() {
+    void everyAnswerForAnUnknownUserHoldsOnlyTheId() {
         userHelper.setThreadUser(9999L);
-        UserInfo userInfo = userHelper.getFullUserInfo();
-        assertEquals(Long.valueOf(9999L), userInfo.getUserId());
-        assertNull(userInfo.getName());
-        assertNull(userInfo.getSelfStationCodes());
-        assertNull(userInfo.getMenus());
-        assertNull(userInfo.getPermission());
+        for (UserInfo userInfo : new UserInfo[]{userHelper.getUserInfo(), userHelper.getFullUserInfo(), userHelper.getUserAuthority()}) {
+            assertEquals(Long.valueOf(9999L), userInfo.getUserId());
+            assertNull(userInfo.getName());
+            assertNull(userInfo.getSelfStationCodes());
+            assertNull(userInfo.getMenus());
+            assertNull(userInfo.getPermission());
+        }
     }
 
     private static void assertBasicFields(UserInfo userInfo) {

@@ -7,11 +7,16 @@ import com.quanovio.business.userhelp.service.impl.DubboCustomUserDetailsService
 import com.quanovio.business.userhelp.service.impl.DubboFastCustomUserDetailsServiceImpl;
 import com.quanovio.business.userhelp.service.impl.HttpCustomUserDetailsServiceImpl;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collection;
+import java.util.Properties;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -50,6 +55,23 @@ class RpcTypeConditionTest {
         write(classpathFile, "rpc.type=Http");
         write(workingFolderFile, "rpc.type=Dubbo");
         assertEquals(DubboCustomUserDetailsServiceImpl.class, theOneImplementation());
+    }
+
+    @Test
+    void insideAPackagedArchiveTheClasspathFileIsStillRead() throws Exception {
+        Path archive = Paths.get("userhelp-archive.jar");
+        String loaderClass = PropertiesLoader.class.getName().replace('.', '/') + ".class";
+        try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(archive))) {
+            out.putNextEntry(new JarEntry(loaderClass));
+            Files.copy(Paths.get("classes", loaderClass), out);
+            out.putNextEntry(new JarEntry("default.properties"));
+            out.write("rpc.type=Http".getBytes(StandardCharsets.UTF_8));
+        }
+        try (URLClassLoader loader = new URLClassLoader(new URL[]{archive.toUri().toURL()}, null)) {
+            Properties properties = (Properties) loader.loadClass(PropertiesLoader.class.getName())
+                    .getMethod("loadProperties").invoke(null);
+            assertEquals("Http", properties.getProperty("rpc.type"));
+        }
     }
 
     private Class<?> theOneImplementation() {

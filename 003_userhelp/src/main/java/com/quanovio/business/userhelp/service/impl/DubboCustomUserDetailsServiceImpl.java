@@ -95,9 +95,15 @@ public class DubboCustomUserDetailsServiceImpl implements CustomUserDetailsServi
     public UserInfo getUserInfo(Long userId) {
         // Returns basic info plus station codes, without menus or permissions. A null station
         // response leaves the station codes unset, and an empty station list yields an empty list.
+        // An unknown user yields a UserInfo carrying only the requested id, as in getFullUserInfo.
         // Any failure is rethrown wrapped in RuntimeException.
         try {
             UserInfo userInfo = loadUserInfo(userId);
+            if (userInfo == null) {
+                userInfo = new UserInfo();
+                userInfo.setUserId(userId);
+                return userInfo;
+            }
             UserIdBO userIdBO = new UserIdBO();
             userIdBO.setUserId(userInfo.getUserId());
             SelectUserStaionRspBO selectUserStaionRspBO = selectUserStaionByUserIdService.selectUserStation(userIdBO);
@@ -183,19 +189,24 @@ public class DubboCustomUserDetailsServiceImpl implements CustomUserDetailsServi
 
     /**
      * Loads permissions and station codes synchronously on the calling thread. No menus are
-     * loaded.
+     * loaded. An unknown user yields a UserInfo carrying only the requested id.
      */
     @Override
     public UserInfo loadAuthority(Long userId) {
         UserInfo userInfo = loadUserInfo(userId);
+        if (userInfo == null) {
+            userInfo = new UserInfo();
+            userInfo.setUserId(userId);
+            return userInfo;
+        }
         loadUserAuthoritys(userInfo);
         return userInfo;
     }
 
     /**
      * Returns null when the user service returns null. Tenant and organisation lookups run only
-     * when their ids are present. A null organisation leaves org path, org name and institutional
-     * code unset.
+     * when their ids are present. A null tenant leaves tenant id and name unset, and a null
+     * organisation leaves org path, org name and institutional code unset.
      */
     private UserInfo loadUserInfo(Long userId){
         UserInfo userInfo = new UserInfo();
@@ -214,8 +225,10 @@ public class DubboCustomUserDetailsServiceImpl implements CustomUserDetailsServi
                 TenantIdBO tenantIdBO = new TenantIdBO();
                 tenantIdBO.setTenantId(rspUser.getTenantId());
                 TenantRspBO tenantRspBO = selectTenantByIdService.selectTenantById(tenantIdBO);
-                userInfo.setTenantId(tenantRspBO.getTenantId());
-                userInfo.setTenantName(tenantRspBO.getTenantName());
+                if (tenantRspBO != null) {
+                    userInfo.setTenantId(tenantRspBO.getTenantId());
+                    userInfo.setTenantName(tenantRspBO.getTenantName());
+                }
             }
             if (userInfo.getOrgId() != null) {
                 OrganisationIdReqBO organisationIdReqBO = new OrganisationIdReqBO();

@@ -122,9 +122,15 @@ public class DubboFastCustomUserDetailsServiceImpl implements CustomUserDetailsS
      */
     @Override
     public UserInfo getUserInfo(Long userId) {
-        // Every failure, including from the remote calls, is logged and rethrown unchecked.
+        // Every failure, including from the remote calls, is logged and rethrown unchecked. An
+        // unknown user yields a UserInfo carrying only the requested id, as in getFullUserInfo.
         try {
             UserInfo userInfo = loadUserInfo(userId);
+            if (userInfo == null) {
+                userInfo = new UserInfo();
+                userInfo.setUserId(userId);
+                return userInfo;
+            }
             //用户岗位信息
             UserIdBO userIdBO=new UserIdBO();
             userIdBO.setUserId(userInfo.getUserId());
@@ -220,7 +226,13 @@ public class DubboFastCustomUserDetailsServiceImpl implements CustomUserDetailsS
     @Override
     public UserInfo loadAuthority(Long userId) {
         // Unlike getFullUserInfo, this runs in the caller's thread and does not wrap exceptions.
+        // An unknown user yields a UserInfo carrying only the requested id.
         final UserInfo userInfo = loadUserInfo(userId);
+        if (userInfo == null) {
+            UserInfo finalUserInfo = new UserInfo();
+            finalUserInfo.setUserId(userId);
+            return finalUserInfo;
+        }
         loadUserAuthoritys(userInfo);
         return userInfo;
     }
@@ -249,8 +261,10 @@ public class DubboFastCustomUserDetailsServiceImpl implements CustomUserDetailsS
                 TenantIdBO tenantIdBO=new TenantIdBO();
                 tenantIdBO.setTenantId(rspUser.getTenantId());
                 TenantRspBO tenantRspBO = selectTenantByIdService.selectTenantById(tenantIdBO);
-                userInfo.setTenantId(tenantRspBO.getTenantId());
-                userInfo.setTenantName(tenantRspBO.getTenantName());
+                if (tenantRspBO != null){
+                    userInfo.setTenantId(tenantRspBO.getTenantId());
+                    userInfo.setTenantName(tenantRspBO.getTenantName());
+                }
             }
 
             // Org path, name and code stay null unless the user has an org and that org is found.

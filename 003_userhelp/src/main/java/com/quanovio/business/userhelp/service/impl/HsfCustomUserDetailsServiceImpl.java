@@ -119,7 +119,8 @@ public class HsfCustomUserDetailsServiceImpl implements CustomUserDetailsService
     private SelectUserStaionByUserIdService selectUserStaionByUserIdService;
 
     /**
-     * Returns basic user data plus station codes, without menus or permissions.
+     * Returns basic user data plus station codes, without menus or permissions. An unknown user
+     * yields a UserInfo holding only the requested userId, as in getFullUserInfo.
      */
     @Override
     public UserInfo getUserInfo(Long userId) {
@@ -127,6 +128,11 @@ public class HsfCustomUserDetailsServiceImpl implements CustomUserDetailsService
         UserInfo userInfo;
         try {
             userInfo = loadUserInfo(userId);
+            if (userInfo == null) {
+                userInfo = new UserInfo();
+                userInfo.setUserId(userId);
+                return userInfo;
+            }
             UserIdBO userIdBO = new UserIdBO();
             userIdBO.setUserId(userInfo.getUserId());
             SelectUserStaionRspBO selectUserStaionRspBO = selectUserStaionByUserIdService.selectUserStation(userIdBO);
@@ -204,11 +210,17 @@ public class HsfCustomUserDetailsServiceImpl implements CustomUserDetailsService
     }
 
     /**
-     * Returns basic data, authorities and station codes on the calling thread, without menus.
+     * Returns basic data, authorities and station codes on the calling thread, without menus. An
+     * unknown user yields a UserInfo holding only the requested userId.
      */
     @Override
     public UserInfo loadAuthority(Long userId) {
         UserInfo userInfo = loadUserInfo(userId);
+        if (userInfo == null) {
+            userInfo = new UserInfo();
+            userInfo.setUserId(userId);
+            return userInfo;
+        }
         loadUserAuthoritys(userInfo);
         return userInfo;
     }
@@ -230,12 +242,14 @@ public class HsfCustomUserDetailsServiceImpl implements CustomUserDetailsService
             userInfo.setCellphone(rspUser.getCellPhone());
             // 租户设置
             if (rspUser.getTenantId() != null){
-                // Tenant fields are filled only when the user has a tenantId.
+                // Tenant fields are filled only when the user has a tenantId and that tenant is found.
                 TenantIdBO tenantIdBO = new TenantIdBO();
                 tenantIdBO.setTenantId(rspUser.getTenantId());
                 TenantRspBO tenantRspBO = selectTenantByIdService.selectTenantById(tenantIdBO);
-                userInfo.setTenantId(tenantRspBO.getTenantId());
-                userInfo.setTenantName(tenantRspBO.getTenantName());
+                if (null != tenantRspBO) {
+                    userInfo.setTenantId(tenantRspBO.getTenantId());
+                    userInfo.setTenantName(tenantRspBO.getTenantName());
+                }
             }
             // If no organisation is found, orgPath stays null, and the menu and authority queries
             // send it as is.
