@@ -25,5 +25,5 @@ public interface SelectUserByLoginNameService {
     /**
      * Takes a bare String rather than a request BO. The outcome comes back in RspBaseBO.
      */
-    RspBaseBO userLogOut(String tonken);
+    RspBaseBO userLogOut(String token);
 }

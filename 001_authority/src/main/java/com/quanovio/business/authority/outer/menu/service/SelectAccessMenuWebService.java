@@ -13,8 +13,7 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 @TempServiceInfo(group = "authority-new", version = "2.0.0", invokeTypes = ServiceInvokeType.Dubbo)
 public interface SelectAccessMenuWebService {
 	/**
-	 * Business failures are raised as ZTBusinessException; despite its name, the parameter is the
-	 * request BO.
+	 * Business failures are raised as ZTBusinessException.
 	 */
-	SelectAccessMenuWebRspBO selectAccessMenuService(SelectAccessMenuWebReqBO selectAccessMenuWebService) throws ZTBusinessException;
+	SelectAccessMenuWebRspBO selectAccessMenuService(SelectAccessMenuWebReqBO selectAccessMenuWebReqBO) throws ZTBusinessException;
 }
