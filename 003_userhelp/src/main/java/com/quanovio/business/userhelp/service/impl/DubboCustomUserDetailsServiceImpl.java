@@ -272,24 +272,23 @@ public class DubboCustomUserDetailsServiceImpl implements CustomUserDetailsServi
             userInfo.setUnstructuredMunes(unMenuInfos);
             Map<String,List<MenuInfo>> menuMap =new HashMap<>();
             // Groups by appCode. A null appCode forms its own group under the null key.
-            Map<String,List<AccessMenu>> menuListMap = groupBillingDataByAppCode(menuList);
+            Map<String,List<AccessMenu>> menuListMap = groupMenusByAppCode(menuList);
             menuListMap.keySet().forEach(key ->{
                 List<AccessMenu> accessMenus = menuListMap.get(key);
                 // Fresh copies keep the trees apart from the flat list, because tree building adds
                 // subMenus to these objects.
                 List<MenuInfo> menuInfos = new LinkedList<>();
                 accessMenus.forEach(e -> {
-                    MenuInfo menuInfo1 = new MenuInfo();
-                    BeanUtils.copyProperties(e,menuInfo1);
+                    MenuInfo menuInfo = new MenuInfo();
+                    BeanUtils.copyProperties(e,menuInfo);
                     if (StringUtils.isNotBlank(e.getMenuDomain())) {
-                        menuInfo1.setDomain(e.getMenuDomain());
+                        menuInfo.setDomain(e.getMenuDomain());
                     }
-                    menuInfos.add(menuInfo1);
+                    menuInfos.add(menuInfo);
                 } );
 
                 if (menuInfos.size()>0) {
-                    List<MenuInfo> buildByRecursive = buildByRecursive(menuInfos);
-                    menuMap.put(key,buildByRecursive);
+                    menuMap.put(key, buildByRecursive(menuInfos));
                 }
             } );
 
@@ -384,16 +383,16 @@ public class DubboCustomUserDetailsServiceImpl implements CustomUserDetailsServi
     /**
      * 将不同系统的菜单集合分组
      *
-     * @param billingList 菜单集合
+     * @param menuList 菜单集合
      * @return 分组菜单集合
      * @throws Exception
      */
-    private Map<String,List<AccessMenu>> groupBillingDataByAppCode(List<AccessMenu> billingList) throws Exception {
+    private Map<String,List<AccessMenu>> groupMenusByAppCode(List<AccessMenu> menuList) throws Exception {
         Map<String,List<AccessMenu>> resultMap = new HashMap<>();
         try {
             // 将查到的结果按appCode分组
-            for (int i = 0; i < billingList.size(); i++) {
-                AccessMenu accessMenu = billingList.get(i);
+            for (int i = 0; i < menuList.size(); i++) {
+                AccessMenu accessMenu = menuList.get(i);
                 if (resultMap.containsKey(accessMenu.getAppCode())) {
                     resultMap.get(accessMenu.getAppCode()).add(accessMenu);
                     continue;

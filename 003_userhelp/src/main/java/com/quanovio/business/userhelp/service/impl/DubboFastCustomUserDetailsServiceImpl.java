@@ -324,14 +324,12 @@ public class DubboFastCustomUserDetailsServiceImpl implements CustomUserDetailsS
 
         //结构化菜单树
         Map<String, List<MenuInfo>> menuMap = new HashMap<>();
-        String key;
         // Menus are grouped by appCode, and one tree is built per group. A parent in another group
         // is never linked. A null appCode is a valid HashMap key, so such menus form their own
         // group.
-        Map<String, List<AccessMenu>> menuListMap = groupBillingDataByAppCode(menuList);
-        for (String s : menuListMap.keySet()) {
-            key=s;
-            List<AccessMenu> accessMenus = menuListMap.get(s);
+        Map<String, List<AccessMenu>> menuListMap = groupMenusByAppCode(menuList);
+        for (String key : menuListMap.keySet()) {
+            List<AccessMenu> accessMenus = menuListMap.get(key);
             List<MenuInfo> menuInfos=new LinkedList<>();
             accessMenus.forEach(e->{
                 MenuInfo menuInfo=new MenuInfo();
@@ -344,8 +342,7 @@ public class DubboFastCustomUserDetailsServiceImpl implements CustomUserDetailsS
                 menuInfos.add(menuInfo);
             });
             if (menuInfos.size()>0){
-                List<MenuInfo> buildByRecursive = buildByRecursive(menuInfos);
-                menuMap.put(key,buildByRecursive);
+                menuMap.put(key, buildByRecursive(menuInfos));
             }
 
         }
@@ -461,11 +458,11 @@ public class DubboFastCustomUserDetailsServiceImpl implements CustomUserDetailsS
     /*****************************菜单递归 end*************************/
 
 
-    private Map<String,List<AccessMenu>> groupBillingDataByAppCode(List<AccessMenu> billingList) throws Exception {
+    private Map<String,List<AccessMenu>> groupMenusByAppCode(List<AccessMenu> menuList) throws Exception {
         Map<String,List<AccessMenu>> resultMap=new HashMap<String,List<AccessMenu>>();
         try {
             // HashMap keeps no group order, but each group keeps the input order of its menus.
-            for (AccessMenu accessMenu : billingList) {
+            for (AccessMenu accessMenu : menuList) {
                 if(resultMap.containsKey(accessMenu.getAppCode())) {
                     resultMap.get(accessMenu.getAppCode()).add(accessMenu);
                 }else {

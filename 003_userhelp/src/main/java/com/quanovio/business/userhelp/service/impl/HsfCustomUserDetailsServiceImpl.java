@@ -125,9 +125,8 @@ public class HsfCustomUserDetailsServiceImpl implements CustomUserDetailsService
     @Override
     public UserInfo getUserInfo(Long userId) {
         // 先加载用户的中的基本信息
-        UserInfo userInfo;
         try {
-            userInfo = loadUserInfo(userId);
+            UserInfo userInfo = loadUserInfo(userId);
             if (userInfo == null) {
                 userInfo = new UserInfo();
                 userInfo.setUserId(userId);
@@ -158,9 +157,8 @@ public class HsfCustomUserDetailsServiceImpl implements CustomUserDetailsService
 
     @Override
     public UserInfo getFullUserInfo(Long userId) throws ZTBusinessException {
-        UserInfo userInfo;
         try {
-            userInfo = loadUserInfo(userId);
+            UserInfo userInfo = loadUserInfo(userId);
             // loadUserInfo returns null when the user service finds no user. The caller then gets
             // a UserInfo holding only the requested userId.
             if (userInfo != null) {
@@ -296,7 +294,7 @@ public class HsfCustomUserDetailsServiceImpl implements CustomUserDetailsService
             //按子系统类型分组之后的菜单
             Map<String, List<MenuInfo>> menuMap = new HashMap<>();
             //分组后的菜单数据
-            Map<String, List<AccessMenu>> menuListMap = groupBillingDataByAppCode(menuList);
+            Map<String, List<AccessMenu>> menuListMap = groupMenusByAppCode(menuList);
             menuListMap.keySet().forEach(key -> {
                 List<AccessMenu> accessMenus = menuListMap.get(key);
                 List<MenuInfo> menuInfos = new LinkedList<>();
@@ -309,8 +307,7 @@ public class HsfCustomUserDetailsServiceImpl implements CustomUserDetailsService
                     menuInfos.add(menuInfo);
                 });
                 if (menuInfos.size() > 0) {
-                    List<MenuInfo> buildByRecursive = buildByRecursive(menuInfos);
-                    menuMap.put(key, buildByRecursive);
+                    menuMap.put(key, buildByRecursive(menuInfos));
                 }
 
 
@@ -415,11 +412,11 @@ public class HsfCustomUserDetailsServiceImpl implements CustomUserDetailsService
      *
      * @return Map<String , List < AccessMenu>> 返回的对象应该是一个map
      */
-    private Map<String, List<AccessMenu>> groupBillingDataByAppCode(List<AccessMenu> billingList) throws Exception {
+    private Map<String, List<AccessMenu>> groupMenusByAppCode(List<AccessMenu> menuList) throws Exception {
         // Any failure while grouping is rewrapped with a message naming this step.
         Map<String, List<AccessMenu>> resultMap = new HashMap<>();
         try {
-            for (AccessMenu accessMenu : billingList) {
+            for (AccessMenu accessMenu : menuList) {
                 // HashMap accepts a null key, so menus without an appCode share one group. Within
                 // a group, the input order is kept.
                 if (resultMap.containsKey(accessMenu.getAppCode())) {
