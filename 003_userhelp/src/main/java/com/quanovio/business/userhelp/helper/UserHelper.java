@@ -50,8 +50,7 @@ public class UserHelper {
         if(userId == null){
             return new UserInfo();
         }
-        UserInfo userInfo = customUserDetailsService.getUserInfo(userId);
-        return userInfo;
+        return customUserDetailsService.getUserInfo(userId);
     }
 
     /**
@@ -63,8 +62,7 @@ public class UserHelper {
         if(userId == null){
             return new UserInfo();
         }
-        UserInfo userInfo = customUserDetailsService.getFullUserInfo(userId);
-        return userInfo;
+        return customUserDetailsService.getFullUserInfo(userId);
     }
 
     /**
@@ -76,8 +74,7 @@ public class UserHelper {
         if(userId == null){
             return new UserInfo();
         }
-        UserInfo userInfo = customUserDetailsService.loadAuthority(userId);
-        return userInfo;
+        return customUserDetailsService.loadAuthority(userId);
     }
 
     /**

@@ -63,8 +63,7 @@ public class HttpCustomUserDetailsServiceImpl implements CustomUserDetailsServic
         if (response.getStatus() == 200 && !StringUtils.isEmpty(response.body())) {
             JSONObject jsonObject = JSONObject.parseObject(response.body());
             if ("0".equals(jsonObject.getString("code"))){
-                userInfo = jsonObject.getObject("data",UserInfo.class);
-                return userInfo;
+                return jsonObject.getObject("data",UserInfo.class);
             }
         }
         userInfo.setUserId(userId);
@@ -89,8 +88,7 @@ public class HttpCustomUserDetailsServiceImpl implements CustomUserDetailsServic
         if (response.getStatus() == 200 && !StringUtils.isEmpty(response.body())) {
             JSONObject jsonObject = JSONObject.parseObject(response.body());
             if ("0".equals(jsonObject.getString("code"))){
-                userInfo = jsonObject.getObject("data",UserInfo.class);
-                return userInfo;
+                return jsonObject.getObject("data",UserInfo.class);
             }
         }
         userInfo.setUserId(userId);
@@ -114,8 +112,7 @@ public class HttpCustomUserDetailsServiceImpl implements CustomUserDetailsServic
         if (response.getStatus() == 200 && !StringUtils.isEmpty(response.body())) {
             JSONObject jsonObject = JSONObject.parseObject(response.body());
             if ("0".equals(jsonObject.getString("code"))){
-                userInfo = jsonObject.getObject("data",UserInfo.class);
-                return userInfo;
+                return jsonObject.getObject("data",UserInfo.class);
             }
         }
         userInfo.setUserId(userId);

@@ -19,19 +19,16 @@ public class RedisCustomUserDetailServiceImpl implements CustomUserDetailsServic
     public UserInfo getUserInfo(Long userId){
         // Each view has its own cache key, so user 42 reads "42_uInfo", "42_fInfo" or "42_aInfo".
         // A null id would give "null_uInfo".
-        UserInfo userInfo = (UserInfo) cacheClient.get(userId + "_uInfo", UserInfo.class);
-        return userInfo;
+        return (UserInfo) cacheClient.get(userId + "_uInfo", UserInfo.class);
     }
 
     @Override
     public UserInfo getFullUserInfo(Long userId) {
-        UserInfo userInfo = (UserInfo) cacheClient.get(userId + "_fInfo", UserInfo.class);
-        return userInfo;
+        return (UserInfo) cacheClient.get(userId + "_fInfo", UserInfo.class);
     }
 
     @Override
     public UserInfo loadAuthority(Long userId) {
-        UserInfo userInfo = (UserInfo) cacheClient.get(userId + "_aInfo", UserInfo.class);
-        return userInfo;
+        return (UserInfo) cacheClient.get(userId + "_aInfo", UserInfo.class);
     }
 }
